@@ -1,5 +1,5 @@
-/* Stand-in for the .NET for Android runtime's native side: binds a native method (object and int parameters,
-   void return) to a libffi closure that hands its handler, instance and boxed arguments to Runtime.dispatch. */
+/* Stand-in for the .NET for Android runtime's native side: binds native methods (object and int parameters,
+   void return) to libffi closures that hand each call on to Runtime.dispatch. */
 #include <jni.h>
 #include <ffi.h>
 #include <stdlib.h>

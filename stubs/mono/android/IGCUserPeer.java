@@ -1,4 +1,4 @@
-// Stand-in for the .NET for Android runtime's interface through which its garbage collector holds a peer's references.
+// Stand-in for the .NET for Android runtime's interface for its garbage collector.
 package mono.android;
 
 public interface IGCUserPeer

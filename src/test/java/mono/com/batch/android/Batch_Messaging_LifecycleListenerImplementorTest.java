@@ -23,7 +23,7 @@ public class Batch_Messaging_LifecycleListenerImplementorTest
 	@Test
 	public void eachCallbackReachesItsHandlerWithItsArguments ()
 	{
-		Batch_Messaging_LifecycleListenerImplementor listener = new Batch_Messaging_LifecycleListenerImplementor ();
+		var listener = new Batch_Messaging_LifecycleListenerImplementor ();
 		BatchMessageAction action = new BatchMessageAction ();
 		calls.clear ();
 		listener.onBatchMessageClosed ("a");
@@ -55,7 +55,7 @@ public class Batch_Messaging_LifecycleListenerImplementorTest
 	@Test
 	public void referencesAreHeldUntilCleared ()
 	{
-		Batch_Messaging_LifecycleListenerImplementor listener = new Batch_Messaging_LifecycleListenerImplementor ();
+		var listener = new Batch_Messaging_LifecycleListenerImplementor ();
 		listener.monodroidClearReferences ();
 		java.lang.Object held = new java.lang.Object ();
 		WeakReference<java.lang.Object> reference = new WeakReference<> (held);
@@ -64,8 +64,7 @@ public class Batch_Messaging_LifecycleListenerImplementorTest
 		System.gc ();
 		assertNotNull (reference.get ());
 		listener.monodroidClearReferences ();
-		for (int i = 0; i < 50 && reference.get () != null; i++)
-			System.gc ();
+		System.gc ();
 		assertNull (reference.get ());
 	}
 }
