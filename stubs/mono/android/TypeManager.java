@@ -6,7 +6,7 @@ import java.util.function.*;
 
 public class TypeManager
 {
-	/** Set by the host, by managed type: makes a peer, taking a handler's name and arguments. */
+	/** Set by the host, by managed type: makes the peer, which takes each handler's name and arguments. */
 	public static final Map<String, Function<java.lang.Object[], BiConsumer<String, java.lang.Object[]>>> types = new HashMap<> ();
 	static final Map<java.lang.Object, BiConsumer<String, java.lang.Object[]>> peers = new WeakHashMap<> ();
 
